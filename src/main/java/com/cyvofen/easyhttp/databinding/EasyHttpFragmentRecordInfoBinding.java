@@ -1,0 +1,5 @@
+package com.cyvofen.easyhttp.databinding;
+// SCAFFOLD STUB: replaced by its part before the end
+public abstract class EasyHttpFragmentRecordInfoBinding extends androidx.databinding.ViewDataBinding {
+  protected EasyHttpFragmentRecordInfoBinding(Object c, android.view.View root, int n) { super(c, root, n); }
+}
