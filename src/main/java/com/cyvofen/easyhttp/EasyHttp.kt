@@ -1,5 +1,15 @@
 package com.cyvofen.easyhttp
-// SCAFFOLD STUB: replaced by its part before the end
+
+import android.content.Context
+import com.cyvofen.easyhttp.database.repository.HttpCookiesRepository
+
+/**
+ * Entry points of the library that its screens call.
+ */
 object EasyHttp {
-    fun clearCookies(context: android.content.Context, host: String) {}
+
+    // Deletes all cookies of host.
+    fun clearCookies(context: Context, host: String) {
+        HttpCookiesRepository(context).deleteByHost(host)
+    }
 }

@@ -1,3 +1,8 @@
 package com.cyvofen.easyhttp.adapter.model
-// SCAFFOLD STUB: replaced by its part before the end
-class EasyHttpCookieHostItemViewModel(val cookieHostDTO: com.cyvofen.easyhttp.database.dto.CookieHostDTO)
+
+import com.cyvofen.easyhttp.database.dto.CookieHostDTO
+
+/**
+ * Item of the cookie hosts: the host and its cookie count that a row shows.
+ */
+class EasyHttpCookieHostItemViewModel(val cookieHostDTO: CookieHostDTO)
