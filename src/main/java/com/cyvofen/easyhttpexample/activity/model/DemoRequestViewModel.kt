@@ -3,6 +3,7 @@ package com.cyvofen.easyhttpexample.activity.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cyvofen.easyhttp.type.HttpMethod
+import com.cyvofen.easyhttpexample.adapter.KeyValue
 
 /**
  * State of the request and upload demo: url and body follow the inputs, the rest is observed.
@@ -14,4 +15,6 @@ class DemoRequestViewModel : ViewModel() {
     val response = MutableLiveData<String>()
     var url: String = ""
     var body: String = ""
+    val headers = ArrayList<KeyValue>()
+    val form = ArrayList<KeyValue>()
 }
