@@ -101,6 +101,9 @@ class ExampleAppTest {
         waitFor { text(activity, R.id.tv_responseBody).isNotEmpty() }
         assertEquals("{\n    \"ok\": true\n}", text(activity, R.id.tv_responseBody))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        // The app's client records the call: it shows in the library's record list.
+        val records = Robolectric.buildActivity(EasyHttpRecordActivity::class.java).setup().get()
+        waitFor { records.find<RecyclerView>(com.cyvofen.easyhttp.R.id.rv_record).adapter!!.itemCount == 1 }
     }
 
     @Test
