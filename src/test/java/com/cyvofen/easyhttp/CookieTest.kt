@@ -116,13 +116,22 @@ class CookieTest {
 
     private fun View.text(id: Int) = find<TextView>(id).text.toString()
 
-    /** Host -> "count: chip names" as the screen shows them. */
-    private fun screen(activity: EasyHttpCookiesActivity): Map<String, String> {
-        settle()
-        return activity.window.decorView.rows().associate { row ->
-            row.text(R.id.tv_host) to row.text(R.id.tv_count) + ": " +
-                    row.rows().joinToString { it.name() }
+    /**
+     * Asserts the screen's host -> "count: chip names". The lists diff off the main thread and the
+     * jar saves on OkHttp's, so it looks again until they match (10 s at most).
+     */
+    private fun assertShown(activity: EasyHttpCookiesActivity, expected: Map<String, String>) {
+        var shown: Map<String, String> = emptyMap()
+        for (i in 0 until 100) {
+            settle()
+            shown = activity.window.decorView.rows().associate { row ->
+                row.text(R.id.tv_host) to row.text(R.id.tv_count) + ": " +
+                        row.rows().joinToString { it.name() }
+            }
+            if (shown == expected) break
+            Thread.sleep(100)
         }
+        assertEquals(expected, shown)
     }
 
     /** Clicks a clear button and answers its dialog; returns the dialog's message. */
@@ -148,13 +157,13 @@ class CookieTest {
         call(localhost, "a=1", "b=2")
         call(loopback, "c=3")
         val activity = Robolectric.buildActivity(EasyHttpCookiesActivity::class.java).setup().get()
-        assertEquals(mapOf("localhost" to "2: a, b", "127.0.0.1" to "1: c"), screen(activity))
+        assertShown(activity, mapOf("localhost" to "2: a, b", "127.0.0.1" to "1: c"))
 
         val no = clear(chipClear(activity, "localhost", "a"), DialogInterface.BUTTON_NEGATIVE)
         assertEquals(context.getString(R.string.easy_http_cookies_name_clear_notice) + " a.", no)
-        assertEquals("2: a, b", screen(activity)["localhost"])
+        assertShown(activity, mapOf("localhost" to "2: a, b", "127.0.0.1" to "1: c"))
         clear(chipClear(activity, "localhost", "a"), DialogInterface.BUTTON_POSITIVE)
-        assertEquals(mapOf("localhost" to "1: b", "127.0.0.1" to "1: c"), screen(activity))
+        assertShown(activity, mapOf("localhost" to "1: b", "127.0.0.1" to "1: c"))
 
         // A cookie the jar saves on OkHttp's thread shows up on the open screen.
         server.enqueue(MockResponse().addHeader("Set-Cookie", "d=4"))
@@ -163,20 +172,14 @@ class CookieTest {
             override fun onResponse(call: Call, response: Response) = response.close()
         })
         assertEquals("c=3", server.takeRequest(5, TimeUnit.SECONDS)!!.getHeader("Cookie"))
-        var shown = screen(activity)
-        for (i in 0 until 50) {
-            if (shown["127.0.0.1"] == "2: c, d") break
-            Thread.sleep(100)
-            shown = screen(activity)
-        }
-        assertEquals("2: c, d", shown["127.0.0.1"])
+        assertShown(activity, mapOf("localhost" to "1: b", "127.0.0.1" to "2: c, d"))
 
         clear(row(activity, "localhost").find(R.id.iv_clear), DialogInterface.BUTTON_POSITIVE)
-        assertEquals(mapOf("127.0.0.1" to "2: c, d"), screen(activity))
+        assertShown(activity, mapOf("127.0.0.1" to "2: c, d"))
 
         val all = clear(activity.findViewById<View>(R.id.iv_clear)!!, DialogInterface.BUTTON_POSITIVE)
         assertEquals(context.getString(R.string.easy_http_cookies_clear_notice), all)
-        assertEquals(emptyMap<String, String>(), screen(activity))
+        assertShown(activity, emptyMap())
         assertNull(call(loopback))
 
         activity.findViewById<View>(R.id.iv_close)!!.performClick()
