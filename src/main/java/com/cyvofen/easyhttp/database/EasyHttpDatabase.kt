@@ -1,6 +1,7 @@
 package com.cyvofen.easyhttp.database
 
 import android.content.Context
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Looper
@@ -101,3 +102,9 @@ class EasyHttpDatabase private constructor(val context: Context) :
             }
         }
 }
+
+/**
+ * Reads each remaining row of the cursor with read.
+ */
+fun <T> Cursor.readAll(read: (Cursor) -> T): List<T> =
+    generateSequence { if (moveToNext()) read(this) else null }.toList()

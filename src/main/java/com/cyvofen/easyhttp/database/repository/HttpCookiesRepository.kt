@@ -2,13 +2,13 @@ package com.cyvofen.easyhttp.database.repository
 
 import android.content.ContentValues
 import android.content.Context
-import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.LiveData
 import com.cyvofen.easyhttp.database.EasyHttpDatabase
 import com.cyvofen.easyhttp.database.EasyHttpDatabase.Companion.TABLE_COOKIES
 import com.cyvofen.easyhttp.database.dto.CookieHostDTO
 import com.cyvofen.easyhttp.database.entity.HttpCookies
+import com.cyvofen.easyhttp.database.readAll
 import java.util.Date
 
 /**
@@ -49,9 +49,7 @@ class HttpCookiesRepository(context: Context) {
     fun findLiveHosts(): LiveData<List<CookieHostDTO>> = database.liveQuery(TABLE_COOKIES) { db ->
         db.rawQuery(
             "SELECT host, COUNT(*) FROM $TABLE_COOKIES GROUP BY host ORDER BY host", null
-        ).use { cursor ->
-            readAll(cursor) { CookieHostDTO(it.getString(0), it.getInt(1)) }
-        }
+        ).use { cursor -> cursor.readAll { CookieHostDTO(it.getString(0), it.getInt(1)) } }
     }
 
     fun delete(httpCookies: HttpCookies) {
@@ -73,7 +71,7 @@ class HttpCookiesRepository(context: Context) {
 
     private fun query(db: SQLiteDatabase, selection: String, args: Array<String>) =
         db.query(TABLE_COOKIES, null, selection, args, null, null, "cookie_name").use { cursor ->
-            readAll(cursor) {
+            cursor.readAll {
                 HttpCookies(
                     it.getString(it.getColumnIndexOrThrow("host")),
                     it.getString(it.getColumnIndexOrThrow("cookie_name")),
@@ -86,14 +84,6 @@ class HttpCookiesRepository(context: Context) {
                 )
             }
         }
-
-    private fun <T> readAll(cursor: Cursor, read: (Cursor) -> T): List<T> {
-        val list = ArrayList<T>()
-        while (cursor.moveToNext()) {
-            list.add(read(cursor))
-        }
-        return list
-    }
 
     private fun toValues(httpCookies: HttpCookies) = ContentValues().apply {
         put("host", httpCookies.host)

@@ -9,6 +9,7 @@ import com.cyvofen.easyhttp.database.EasyHttpDatabase.Companion.TABLE_RECORD_HEA
 import com.cyvofen.easyhttp.database.EasyHttpDatabase.Companion.TABLE_RECORD_INFO
 import com.cyvofen.easyhttp.database.entity.HttpRecordHeaders
 import com.cyvofen.easyhttp.database.entity.HttpRecordInfo
+import com.cyvofen.easyhttp.database.readAll
 import com.cyvofen.easyhttp.type.HttpMethod
 import com.cyvofen.easyhttp.utils.CommonUtils
 import java.io.File
@@ -64,7 +65,7 @@ class HttpRecordRepository(private val context: Context) {
     // 最新的记录在最前面
     fun findLiveAll(): LiveData<List<HttpRecordInfo>> = database.liveQuery(TABLE_RECORD_INFO) { db ->
         db.query(TABLE_RECORD_INFO, null, null, null, null, null, "send_time DESC, id DESC")
-            .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.toInfo() else null }.toList() }
+            .use { cursor -> cursor.readAll { it.toInfo() } }
     }
 
     fun findById(id: Long): HttpRecordInfo? = database.readableDatabase
@@ -76,13 +77,13 @@ class HttpRecordRepository(private val context: Context) {
             TABLE_RECORD_HEADERS, null, "record_id = ? AND is_response = ?",
             arrayOf(recordId.toString(), if (isResponse) "1" else "0"), null, null, "id"
         ).use { cursor ->
-            generateSequence {
-                if (!cursor.moveToNext()) null else HttpRecordHeaders(
-                    cursor.getLong(cursor.getColumnIndexOrThrow("id")), recordId, isResponse,
-                    cursor.getString(cursor.getColumnIndexOrThrow("header")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("header_value"))
+            cursor.readAll {
+                HttpRecordHeaders(
+                    it.getLong(it.getColumnIndexOrThrow("id")), recordId, isResponse,
+                    it.getString(it.getColumnIndexOrThrow("header")),
+                    it.getString(it.getColumnIndexOrThrow("header_value"))
                 )
-            }.toList()
+            }
         }
 
     fun findRequestBody(recordId: Long): ByteArray? = bodyFile(REQUEST_BODY_DIR, recordId).takeIf { it.exists() }?.readBytes()
