@@ -116,23 +116,15 @@ class CookieTest {
 
     private fun View.text(id: Int) = find<TextView>(id).text.toString()
 
-    /**
-     * Asserts the screen's host -> "count: chip names". The lists diff off the main thread and the
-     * jar saves on OkHttp's, so it looks again until they match (10 s at most).
-     */
-    private fun assertShown(activity: EasyHttpCookiesActivity, expected: Map<String, String>) {
-        var shown: Map<String, String> = emptyMap()
-        for (i in 0 until 100) {
-            settle()
-            shown = activity.window.decorView.rows().associate { row ->
-                row.text(R.id.tv_host) to row.text(R.id.tv_count) + ": " +
-                        row.rows().joinToString { it.name() }
-            }
-            if (shown == expected) break
-            Thread.sleep(100)
+    /** Host -> "count: chip names" as the screen shows them. */
+    private fun shown(activity: EasyHttpCookiesActivity): Map<String, String> =
+        activity.window.decorView.rows().associate { row ->
+            row.text(R.id.tv_host) to row.text(R.id.tv_count) + ": " + row.rows().joinToString { it.name() }
         }
-        assertEquals(expected, shown)
-    }
+
+    /** The jar saves on OkHttp's thread and the lists diff off the main thread: waits for expected. */
+    private fun assertShown(activity: EasyHttpCookiesActivity, expected: Map<String, String>) =
+        waitFor({ "shows ${shown(activity)}, not $expected" }) { shown(activity) == expected }
 
     /** Clicks a clear button and answers its dialog; returns the dialog's message. */
     private fun clear(button: View, answer: Int): String {

@@ -50,7 +50,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.net.ServerSocket
-import java.time.Duration
 import java.util.Date
 import kotlin.concurrent.thread
 
@@ -112,15 +111,6 @@ class RecordTest {
     }
 
     private fun records() = HttpRecordRepository(context).findLiveAll().also { it.observeForever {} }.value!!
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
 
     private fun View.all(): List<View> =
         listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()

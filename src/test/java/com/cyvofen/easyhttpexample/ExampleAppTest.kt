@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvofen.easyhttp.activity.EasyHttpRecordActivity
+import com.cyvofen.easyhttp.waitFor
 import com.cyvofen.easyhttpexample.activity.AboutActivity
 import com.cyvofen.easyhttpexample.activity.DemoRequestActivity
 import com.cyvofen.easyhttpexample.activity.MainActivity
@@ -229,15 +230,5 @@ class ExampleAppTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         return dialog
-    }
-
-    /** OkHttp answers on its own threads: idles the main looper until condition holds (10 s at most). */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            if (condition()) return
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(condition())
     }
 }
