@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvofen.easyhttp.activity.EasyHttpCookiesActivity
 import com.cyvofen.easyhttp.database.repository.HttpCookiesRepository
@@ -150,6 +151,8 @@ class CookieTest {
         call(loopback, "c=3")
         val activity = Robolectric.buildActivity(EasyHttpCookiesActivity::class.java).setup().get()
         assertShown(activity, mapOf("localhost" to "2: a, b", "127.0.0.1" to "1: c"))
+        val lifecycle = activity.lifecycle as LifecycleRegistry
+        val observers = lifecycle.observerCount
 
         val no = clear(chipClear(activity, "localhost", "a"), DialogInterface.BUTTON_NEGATIVE)
         assertEquals(context.getString(R.string.easy_http_cookies_name_clear_notice) + " a.", no)
@@ -168,6 +171,10 @@ class CookieTest {
 
         clear(row(activity, "localhost").find(R.id.iv_clear), DialogInterface.BUTTON_POSITIVE)
         assertShown(activity, mapOf("127.0.0.1" to "2: c, d"))
+        // Rows rebound as counts changed, and the cleared host's row, keep no cookie observer.
+        waitFor({ "${lifecycle.observerCount} observers, not ${observers - 1}" }) {
+            lifecycle.observerCount == observers - 1
+        }
 
         val all = clear(activity.findViewById<View>(R.id.iv_clear)!!, DialogInterface.BUTTON_POSITIVE)
         assertEquals(context.getString(R.string.easy_http_cookies_clear_notice), all)

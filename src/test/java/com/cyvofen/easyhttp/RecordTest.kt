@@ -22,6 +22,7 @@ import com.cyvofen.easyhttp.database.repository.HttpRecordRepository.Companion.R
 import com.cyvofen.easyhttp.fragment.model.EasyHttpRecordResponseViewModel
 import com.cyvofen.easyhttp.type.HttpMethod
 import com.cyvofen.easyhttp.utils.CommonUtils
+import com.cyvofen.easyhttp.utils.CommonUtils.Companion.prettify
 import com.google.android.material.tabs.TabLayout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -301,5 +302,6 @@ class RecordTest {
         assertEquals("""{"a":1}""", body("text/plain", """{"a":1}"""))
         assertEquals("""{"a":""", body("application/json", """{"a":"""))
         assertEquals("""{"a":1}""", body("not a type", """{"a":1}"""))
+        assertEquals("""{"a":1}""", """{"a":1}""".prettify("not a type"))
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.cyvofen.easyhttp.EasyHttp
 import com.cyvofen.easyhttp.R
 import com.cyvofen.easyhttp.adapter.model.EasyHttpCookieHostItemViewModel
 import com.cyvofen.easyhttp.database.dto.CookieHostDTO
+import com.cyvofen.easyhttp.database.entity.HttpCookies
 import com.cyvofen.easyhttp.database.repository.HttpCookiesRepository
 import com.cyvofen.easyhttp.databinding.EasyHttpRvItemCookieHostBinding
 import com.cyvofen.easyhttp.utils.CommonUtils.Companion.setOnSingleClick
@@ -90,13 +92,22 @@ class EasyHttpCookieHostAdapter(private val activity: AppCompatActivity) :
         }
         val cookieAdapter = EasyHttpCookieAdapter(activity)
         itemBinding.rvCookies.adapter = cookieAdapter
-        // The observer is tied to the activity's lifecycle, not the row's. It keeps delivering
-        // lists while the activity is started and is removed when it is destroyed.
-        HttpCookiesRepository(activity).findLiveByHost(item.host).observe(activity) { list ->
+        // The observer is tied to the activity's lifecycle. A rebind first removes the row's
+        // previous one, so each row feeds only its current adapter.
+        viewHolder.cookies?.removeObservers(activity)
+        viewHolder.cookies = HttpCookiesRepository(activity).findLiveByHost(item.host)
+        viewHolder.cookies!!.observe(activity) { list ->
             cookieAdapter.submitList(list)
         }
     }
 
+    // A row put aside for reuse stops feeding its adapter; binding it again observes anew.
+    override fun onViewRecycled(viewHolder: RecyclerView.ViewHolder) {
+        (viewHolder as ItemViewHolder).cookies?.removeObservers(activity)
+    }
+
     class ItemViewHolder(val itemBinding: EasyHttpRvItemCookieHostBinding) :
-        RecyclerView.ViewHolder(itemBinding.root)
+        RecyclerView.ViewHolder(itemBinding.root) {
+        var cookies: LiveData<List<HttpCookies>>? = null
+    }
 }

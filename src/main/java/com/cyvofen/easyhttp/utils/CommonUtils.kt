@@ -11,7 +11,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.math.abs
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class CommonUtils {
     companion object {
@@ -78,8 +78,8 @@ class CommonUtils {
             if (contentType == null) {
                 return this
             }
-            // toMediaType throws on a malformed value, outside the other overload's try.
-            return prettify(contentType.toMediaType())
+            // A malformed value reads as none, so the text comes back unchanged.
+            return prettify(contentType.toMediaTypeOrNull())
         }
     }
 }
