@@ -205,7 +205,7 @@ public class EasyHttpFragmentRecordResponseBindingImpl extends EasyHttpFragmentR
         }
         int viewModelHaveBodyViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHaveBodyGet = null;
-        int viewModelShowImageViewIVVISIBLEViewIVGONE = 0;
+        int viewModelShowImageViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBodyGet = null;
         boolean safeUnboxViewModelHaveHeadersGetValue = false;
         boolean safeUnboxViewModelHaveBodyGetValue = false;
@@ -386,7 +386,7 @@ public class EasyHttpFragmentRecordResponseBindingImpl extends EasyHttpFragmentR
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showImage.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelShowImageViewIVVISIBLEViewIVGONE = ((safeUnboxViewModelShowImageGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelShowImageViewVISIBLEViewGONE = ((safeUnboxViewModelShowImageGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // imageBody has no dependents, so its own bit (0x20) plus 0xc0 make up the whole mask.
@@ -548,7 +548,7 @@ public class EasyHttpFragmentRecordResponseBindingImpl extends EasyHttpFragmentR
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            this.mboundView7.setVisibility(viewModelShowImageViewIVVISIBLEViewIVGONE);
+            this.mboundView7.setVisibility(viewModelShowImageViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
