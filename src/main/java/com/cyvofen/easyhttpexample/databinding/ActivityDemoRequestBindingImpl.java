@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvofen.easyhttp.BR;
 import com.cyvofen.easyhttpexample.R;
 
 /**
@@ -170,8 +171,7 @@ public class ActivityDemoRequestBindingImpl extends ActivityDemoRequestBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvofen.easyhttpexample.activity.model.DemoRequestViewModel) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class ActivityDemoRequestBindingImpl extends ActivityDemoRequestBinding  
             // instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -211,9 +211,9 @@ public class ActivityDemoRequestBindingImpl extends ActivityDemoRequestBinding  
         return false;
     }
     private boolean onChangeViewModelResponse(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResponse, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the binding dirty. Returning true
-        // asks for a rebind.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks the binding dirty. Returning true asks
+        // for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class ActivityDemoRequestBindingImpl extends ActivityDemoRequestBinding  
         return false;
     }
     private boolean onChangeViewModelMethod(androidx.lifecycle.MutableLiveData<com.cyvofen.easyhttp.type.HttpMethod> ViewModelMethod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +231,7 @@ public class ActivityDemoRequestBindingImpl extends ActivityDemoRequestBinding  
         return false;
     }
     private boolean onChangeViewModelIsUpload(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsUpload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class ActivityDemoRequestBindingImpl extends ActivityDemoRequestBinding  
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
