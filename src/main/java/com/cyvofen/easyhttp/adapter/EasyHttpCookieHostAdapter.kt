@@ -25,10 +25,10 @@ import com.cyvofen.easyhttp.utils.CommonUtils.Companion.setOnSingleClick
  * Adapter of cookie hosts.
  */
 class EasyHttpCookieHostAdapter(private val activity: AppCompatActivity) :
-    ListAdapter<CookieHostDTO, RecyclerView.ViewHolder>(recordDiff) {
+    ListAdapter<CookieHostDTO, RecyclerView.ViewHolder>(hostDiff) {
 
     companion object {
-        private val recordDiff = object : DiffUtil.ItemCallback<CookieHostDTO>() {
+        private val hostDiff = object : DiffUtil.ItemCallback<CookieHostDTO>() {
             override fun areItemsTheSame(
                 oldItem: CookieHostDTO,
                 newItem: CookieHostDTO
