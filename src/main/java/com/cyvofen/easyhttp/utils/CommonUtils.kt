@@ -39,7 +39,7 @@ class CommonUtils {
         }
 
         fun View.setOnSingleClick(interval: Int = 500, onClickListener: View.OnClickListener) {
-            setOnClickListener { it ->
+            setOnClickListener {
                 val id = it.id
                 val currentTime = System.currentTimeMillis()
 

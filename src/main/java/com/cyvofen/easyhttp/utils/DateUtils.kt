@@ -57,7 +57,7 @@ class DateUtils {
 
         fun String.dateString(format: String, convertFormat: String): String {
             return try {
-                (SimpleDateFormat(format).parse(this) as Date).let {
+                SimpleDateFormat(format).parse(this).let {
                     SimpleDateFormat(convertFormat).format(it)
                 }
             } catch (e: ParseException) {
