@@ -36,8 +36,8 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
- * J8 cookie persistence through an OkHttpClient carrying the jar, against one local server
- * reached as two hosts; J9 the cookies screen.
+ * Cookie persistence through an OkHttpClient carrying the jar, against one local server reached
+ * as two hosts, and the cookies screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CookieTest {
@@ -65,7 +65,7 @@ class CookieTest {
     }
 
     @Test
-    fun j8_eachHostGetsBackExactlyItsUnexpiredCookies() {
+    fun eachHostGetsBackExactlyItsUnexpiredCookies() {
         call(localhost, "a=1", "b=2; Path=/", "gone=x; Max-Age=0")
         call(loopback, "c=3")
         assertEquals("a=1; b=2", call(localhost))
@@ -146,7 +146,7 @@ class CookieTest {
         row(activity, host).rows().first { it.name() == name }.find<View>(R.id.iv_clear)
 
     @Test
-    fun j9_cookiesScreenListsHostsAndClearsCookies() {
+    fun cookiesScreenListsHostsAndClearsCookies() {
         call(localhost, "a=1", "b=2")
         call(loopback, "c=3")
         val activity = Robolectric.buildActivity(EasyHttpCookiesActivity::class.java).setup().get()

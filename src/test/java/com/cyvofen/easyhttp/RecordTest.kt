@@ -55,7 +55,7 @@ import java.util.Date
 import kotlin.concurrent.thread
 
 /**
- * Recording (J5), the record list (J6) and the record detail (J7), with an OkHttpClient carrying
+ * Recording, the record list and the record detail, with an OkHttpClient carrying
  * the interceptor against a local server: a GET answering JSON, a POST of XML answering an XML
  * fault, a GET answering a PNG, a HEAD answering no body and a call to a closed port.
  */
